@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class XPFromXPOreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double nwtgvaxpore = 0;
-		if (Math.random() <= Math.max(0.66, 1)) {
+		if (Math.random() <= Math.min(0.66, 1)) {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 3));
 		} else {

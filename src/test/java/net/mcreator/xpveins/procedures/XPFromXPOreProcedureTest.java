@@ -1,13 +1,13 @@
 package net.mcreator.xpveins.procedures;
 
-import java.util.List;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 
 public class XPFromXPOreProcedureTest {
 	public static void main(String[] args) {
 		ServerLevel level = new ServerLevel();
-		XPFromXPOreProcedure.execute(level, 1, 2, 3);
-		assert level.entities.equals(List.of(new ExperienceOrb(level, 1, 2, 3, 3)));
+		for (int i = 0; i < 200; i++)
+			XPFromXPOreProcedure.execute(level, 1, 2, 3);
+		assert level.entities.contains(new ExperienceOrb(level, 1, 2, 3, 2));
 	}
 }
