@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class XPFromXPOreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double nwtgvaxpore = 0;
+		double xpAmount = 0;
 		if (Math.random() <= Math.min(0.66, 1)) {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 3));
@@ -15,7 +15,7 @@ public class XPFromXPOreProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 			} else {
-				nwtgvaxpore = 0;
+				xpAmount = 0;
 			}
 		}
 	}
